@@ -57,10 +57,10 @@ public class IPConfigAPI {
      */
     public static  String GetDevId(String str){
         String devId = null;
-        // Returns null unless str is longer than 22 characters, so even a 22-character string
-        // gives null. The ID is the 8 characters at indexes 14 to 21, for example "ABCDEF12" in a
-        // 30-character reply. Callers must handle null.
-        if(str.length()>22) {
+        // Returns null unless str holds at least 22 characters. The ID is the 8 characters at
+        // indexes 14 to 21, for example "ABCDEF12" in a 30-character reply. Callers must handle
+        // null.
+        if(str.length()>=22) {
             devId = str.substring(14, 22);
         }
         return devId;

@@ -9,9 +9,6 @@ import java.io.Serializable;
 public class Cabinet implements Serializable {
     private String order;
     private String ip;
-    /**
-     * Stays 0 until setPort is called.
-     */
     private int port;//端口号
     private String text_cabinetId;//箱号id
     private String onlinestate;//在线状态
@@ -21,6 +18,9 @@ public class Cabinet implements Serializable {
     private String starttime;//启动时间
 
     public Cabinet(String ip, String cabinetId, int port) {
+        this.ip = ip;
+        this.text_cabinetId = cabinetId;
+        this.port = port;
     }
 
     public Cabinet() {
