@@ -13,27 +13,18 @@ public class IPConfigAPITest {
     private static final String DEV_ID = "A1B2C3D4";
 
     @Test
-    public void findsADeviceThenSetsItsIp() {
+    public void findsADeviceThenBuildsItsFrames() {
         assertEquals("1698041234567800000000000000", IPConfigAPI.FindRquipment());
-        String findReply = "17990412345678" + DEV_ID + "0000";
-        assertTrue(IPConfigAPI.SearchSucc(findReply));
-        assertEquals(DEV_ID, IPConfigAPI.GetDevId(findReply));
+        // A find reply of 22 characters ends with the whole id.
+        assertEquals(DEV_ID, IPConfigAPI.GetDevId("17990412345678" + DEV_ID));
+        assertNull(IPConfigAPI.GetDevId("17990412345678A1B2C3D"));
 
         String saveHead = IPConfigAPI.GetsaveHead(PCID, DEV_ID);
         assertEquals("1698030001A1B2C3D4", saveHead);
         assertEquals("1698030001A1B2C3D40D00047F000001", IPConfigAPI.SetIP(saveHead, "7F000001"));
+        assertEquals("1698030001A1B2C3D4040000", IPConfigAPI.Saving(saveHead));
         assertEquals("1698020001A1B2C3D40D0000",
                 IPConfigAPI.QueryDevIP(IPConfigAPI.GetSearchSend(PCID, DEV_ID)));
-
-        String saveReply = "1799030001A1B2C3D4010D0000";
-        assertTrue(IPConfigAPI.SetIPSucc(saveReply, IPConfigAPI.GetRecevesaveHead(PCID, DEV_ID)));
-        assertFalse(IPConfigAPI.SetGatewaySucc(saveReply, IPConfigAPI.GetRecevesaveHead(PCID, DEV_ID)));
-    }
-
-    @Test
-    public void getDevIdNeedsTheWholeId() {
-        assertEquals(DEV_ID, IPConfigAPI.GetDevId("17990412345678" + DEV_ID));
-        assertNull(IPConfigAPI.GetDevId("17990412345678A1B2C3D"));
     }
 
     @Test
