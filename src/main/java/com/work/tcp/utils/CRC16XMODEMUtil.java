@@ -19,6 +19,6 @@ public class CRC16XMODEMUtil {
             }
             crc &= 0xFFFF;
         }
-        return Integer.toHexString(crc).toUpperCase();
+        return Data_syn.IntToHexString(crc);
     }
 }
