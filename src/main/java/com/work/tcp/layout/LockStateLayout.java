@@ -65,9 +65,9 @@ public class LockStateLayout extends FrameLayout {
 
     public void addLog(String msg) {
         consoleText.append(msg+"\n");
-        // Scrolls toward the bottom: text height minus viewport height. For example, 1500 - 400
-        // gives y = 1100.
-        nestedScrollView.scrollTo(0, consoleText.getMeasuredHeight() - nestedScrollView.getMeasuredHeight());
+        // Scrolls toward the bottom once the appended text is laid out: text height minus viewport
+        // height. For example, 1500 - 400 gives y = 1100.
+        nestedScrollView.post(() -> nestedScrollView.scrollTo(0, consoleText.getMeasuredHeight() - nestedScrollView.getMeasuredHeight()));
         // keep the console at no more than 101 lines by dropping the oldest one
         int count=consoleText.getLineCount();
         if (count>101){

@@ -3,6 +3,10 @@ package com.work.tcp.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,5 +42,22 @@ public class LockStateLayoutTest {
 
         layout.clearConsole();
         assertEquals("", console.getText().toString());
+    }
+
+    @Test
+    public void addLogScrollsToTheNewestLineOnceLaidOut() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LockStateLayout layout = new LockStateLayout(activity, Robolectric.buildAttributeSet().build());
+        layout.onFinishInflate();
+        activity.setContentView(layout);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView console = layout.findViewById(R.id.tv_console_text);
+        View scrollView = layout.findViewById(R.id.scrollView);
+
+        for (int i = 0; i < 60; i++) {
+            layout.addLog("line " + i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(console.getHeight() - scrollView.getHeight(), scrollView.getScrollY());
     }
 }
