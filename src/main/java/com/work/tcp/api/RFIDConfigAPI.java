@@ -231,7 +231,6 @@ public class RFIDConfigAPI {
         // The antenna powers are sent as the map's JSON text, hex-encoded below, rather than as
         // fixed one-byte values like the other setters use.
         JSONObject json = new JSONObject(powermaps);
-        json.toString();
         String powerstr = Data_syn.str2HexStr(json.toString());
         // The length counts bytes: two hex characters per byte of the JSON payload, plus one byte
         // for modulevalue, which comes before the payload. A 10-character hex string gives 10 / 2
@@ -246,8 +245,7 @@ public class RFIDConfigAPI {
         }
         // The byte count goes through the same PublicAPI.getCRC formatting as the checksum. It
         // then takes the place of the fixed length literal that the other setters use.
-        String lengths = Data_syn.IntToHexString(powint);
-        String length = PublicAPI.getCRC(lengths);
+        String length = PublicAPI.getCRC(Data_syn.IntToHexString(powint));
         // Field order is head, command type, parameter code, length, module, payload. The length
         // computed above must describe exactly what follows it here.
         String setantpower = sendHead + TCPCmdTypeEnum.TCPCMDTYPE_ParameterSetting.getTcpCmdType() + TCPSendEnum.SEND_ModelPower.getSend() + length
