@@ -115,7 +115,7 @@ public class LockAPI {
 		data = sendHead + TCPCmdTypeEnum.TCPCMDTYPE_Lamp.getTcpCmdType() +
 				          TCPSendEnum.SEND_SetLampWorkMode.getSend() +
 				          "0001" +
-				          "00" ;
+				          TCPSendEnum.SEND_SetLampWorkModeautomatic.getSend();
 		String CRC = PublicAPI.getCRC(CRC16XMODEMUtil.GetCRC_XMODEM_Str(data));
 		data = data + CRC;
 
@@ -127,7 +127,7 @@ public class LockAPI {
 		data = sendHead + TCPCmdTypeEnum.TCPCMDTYPE_Lamp.getTcpCmdType() +
 				          TCPSendEnum.SEND_SetLampWorkMode.getSend() +
 				          "0001" +
-				          "01" ;
+				          TCPSendEnum.SEND_SetLampWorkModemanual.getSend();
 		String CRC = PublicAPI.getCRC(CRC16XMODEMUtil.GetCRC_XMODEM_Str(data));
 		data = data + CRC;
 
