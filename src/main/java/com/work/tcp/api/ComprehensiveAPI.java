@@ -111,10 +111,10 @@ public class ComprehensiveAPI {
     public static boolean ReceiveUpgradeSucc(String ss, String receiveHead){
         // This prefix also matches the end-of-upgrade reply, so callers that can receive both
         // should test ReceiveUpgradeOverSucc first.
-        String uv = receiveHead + TCPCmdTypeEnum.TCPCMDTYPE_UpgradeInstructions.getTcpCmdType() + TCPReceiveEnum.Receive_UpgradeTheMachine.getReceive()+ TCPReceiveEnum.Receive_Success.getReceive();
+        String upgrade = receiveHead + TCPCmdTypeEnum.TCPCMDTYPE_UpgradeInstructions.getTcpCmdType() + TCPReceiveEnum.Receive_UpgradeTheMachine.getReceive()+ TCPReceiveEnum.Receive_Success.getReceive();
         // contains, not startsWith: a match anywhere in ss counts, even after other data; a null
         // ss throws NullPointerException.
-        if (ss.contains(uv)){
+        if (ss.contains(upgrade)){
             return true;
         }
         return false;

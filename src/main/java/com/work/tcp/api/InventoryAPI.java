@@ -126,8 +126,8 @@ public class InventoryAPI {
     public static boolean CloseLock(String ss, String receiveHead){
         // Uses the LOCK command type rather than the ultra-high-frequency type used by the rest of
         // this class.
-        String inventory =receiveHead + TCPCmdTypeEnum.TCPCMDTYPE_LOCK.getTcpCmdType()+ TCPReceiveEnum.Receive_ShutLock.getReceive()+TCPReceiveEnum.Receive_Success.getReceive();
-        if(ss.contains(inventory)){
+        String lock =receiveHead + TCPCmdTypeEnum.TCPCMDTYPE_LOCK.getTcpCmdType()+ TCPReceiveEnum.Receive_ShutLock.getReceive()+TCPReceiveEnum.Receive_Success.getReceive();
+        if(ss.contains(lock)){
             return true;
         }
         return false;

@@ -458,9 +458,9 @@ public class RFIDConfigAPI {
      * @return
      */
     public static boolean ReportQueryLCD(String ss, String receiveHead) {
-        String finger = receiveHead + TCPCmdTypeEnum.TCPCMDTYPE_ParameterQuerying.getTcpCmdType() + TCPReceiveEnum.Receive_SetLCD.getReceive()
+        String lcd = receiveHead + TCPCmdTypeEnum.TCPCMDTYPE_ParameterQuerying.getTcpCmdType() + TCPReceiveEnum.Receive_SetLCD.getReceive()
                 + TCPReceiveEnum.Receive_Success.getReceive();
-        if (ss.contains(finger)) {
+        if (ss.contains(lcd)) {
             return true;
         } else {
             return false;
@@ -487,9 +487,9 @@ public class RFIDConfigAPI {
      * @return
      */
     public static boolean ReportQuerydialcode(String ss, String receiveHead) {
-        String finger = receiveHead + TCPCmdTypeEnum.TCPCMDTYPE_ParameterQuerying.getTcpCmdType() + TCPReceiveEnum.Receive_SetDialCode.getReceive()
+        String dialcode = receiveHead + TCPCmdTypeEnum.TCPCMDTYPE_ParameterQuerying.getTcpCmdType() + TCPReceiveEnum.Receive_SetDialCode.getReceive()
                 + TCPReceiveEnum.Receive_Success.getReceive();
-        if (ss.contains(finger)) {
+        if (ss.contains(dialcode)) {
             return true;
         } else {
             return false;
